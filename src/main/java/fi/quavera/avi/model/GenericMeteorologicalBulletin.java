@@ -1,0 +1,7 @@
+package fi.quavera.avi.model;
+
+/**
+ * A bulletin whose messages are all generic aviation weather messages.
+ */
+public interface GenericMeteorologicalBulletin extends MeteorologicalBulletin<GenericAviationWeatherMessage> {
+}
