@@ -1,5 +1,7 @@
 package fi.quavera.avi.model;
 
+import fi.quavera.avi.model.bulletin.MeteorologicalBulletin;
+
 /**
  * A bulletin whose messages are all generic aviation weather messages.
  */

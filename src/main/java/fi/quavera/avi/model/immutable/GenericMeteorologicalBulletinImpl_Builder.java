@@ -2,7 +2,7 @@ package fi.quavera.avi.model.immutable;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import fi.quavera.avi.model.BulletinHeading;
+import fi.quavera.avi.model.bulletin.BulletinHeading;
 import fi.quavera.avi.model.GenericAviationWeatherMessage;
 
 import java.time.ZonedDateTime;

@@ -3,7 +3,7 @@ package fi.quavera.avi.model.swx.amd79.immutable;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 import fi.quavera.avi.model.PartialOrCompleteTimeInstant;
-import fi.quavera.avi.model.swx.amd79.NextAdvisory;
+import fi.quavera.avi.model.swx.amd82.NextAdvisory;
 
 import java.util.EnumSet;
 import java.util.Objects;

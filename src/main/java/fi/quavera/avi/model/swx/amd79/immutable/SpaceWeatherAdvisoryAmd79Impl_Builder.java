@@ -5,11 +5,11 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import fi.quavera.avi.model.AviationCodeListUser;
 import fi.quavera.avi.model.AviationWeatherMessage;
 import fi.quavera.avi.model.PartialOrCompleteTimeInstant;
-import fi.quavera.avi.model.swx.amd79.AdvisoryNumber;
-import fi.quavera.avi.model.swx.amd79.IssuingCenter;
-import fi.quavera.avi.model.swx.amd79.NextAdvisory;
+import fi.quavera.avi.model.swx.amd82.AdvisoryNumber;
+import fi.quavera.avi.model.swx.amd82.IssuingCenter;
+import fi.quavera.avi.model.swx.amd82.NextAdvisory;
 import fi.quavera.avi.model.swx.amd79.SpaceWeatherAdvisoryAnalysis;
-import fi.quavera.avi.model.swx.amd79.SpaceWeatherPhenomenon;
+import fi.quavera.avi.model.swx.SpaceWeatherPhenomenon;
 
 import java.time.ZonedDateTime;
 import java.util.AbstractList;

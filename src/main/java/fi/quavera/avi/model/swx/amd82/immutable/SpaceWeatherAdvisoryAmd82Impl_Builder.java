@@ -9,7 +9,7 @@ import fi.quavera.avi.model.swx.amd82.AdvisoryNumber;
 import fi.quavera.avi.model.swx.amd82.IssuingCenter;
 import fi.quavera.avi.model.swx.amd82.NextAdvisory;
 import fi.quavera.avi.model.swx.amd82.SpaceWeatherAdvisoryAnalysis;
-import fi.quavera.avi.model.swx.amd82.SpaceWeatherPhenomenon;
+import fi.quavera.avi.model.swx.SpaceWeatherPhenomenon;
 
 import java.time.ZonedDateTime;
 import java.util.AbstractList;

@@ -1,7 +1,4 @@
-package fi.quavera.avi.model.sigmet;
-
-import fi.quavera.avi.model.PartialOrCompleteTimeInstant;
-import fi.quavera.avi.model.TacOrGeoGeometry;
+package fi.quavera.avi.model;
 
 import java.util.Optional;
 
@@ -14,4 +11,6 @@ public interface PhenomenonGeometry {
     Optional<PartialOrCompleteTimeInstant> getTime();
 
     Optional<Boolean> getApproximateLocation();
+
+    Optional<Boolean> getNoVolcanicAshExpected();
 }

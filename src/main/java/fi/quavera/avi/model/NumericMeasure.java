@@ -1,0 +1,8 @@
+package fi.quavera.avi.model;
+
+public interface NumericMeasure {
+
+    Double getValue();
+
+    String getUom();
+}

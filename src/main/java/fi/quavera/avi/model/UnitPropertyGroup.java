@@ -1,0 +1,10 @@
+package fi.quavera.avi.model;
+
+public interface UnitPropertyGroup {
+
+    String getName();
+
+    String getType();
+
+    String getDesignator();
+}

@@ -1,0 +1,37 @@
+package fi.quavera.avi.model.metar;
+
+import fi.quavera.avi.model.AviationCodeListUser;
+import fi.quavera.avi.model.CloudForecast;
+import fi.quavera.avi.model.NumericMeasure;
+import fi.quavera.avi.model.PartialOrCompleteTimeInstant;
+import fi.quavera.avi.model.PartialOrCompleteTimePeriod;
+import fi.quavera.avi.model.SurfaceWind;
+import fi.quavera.avi.model.Weather;
+
+import java.util.List;
+import java.util.Optional;
+
+public interface TrendForecast {
+
+    Optional<PartialOrCompleteTimePeriod> getPeriodOfChange();
+
+    Optional<PartialOrCompleteTimeInstant> getInstantOfChange();
+
+    boolean isCeilingAndVisibilityOk();
+
+    AviationCodeListUser.TrendForecastChangeIndicator getChangeIndicator();
+
+    Optional<NumericMeasure> getPrevailingVisibility();
+
+    Optional<AviationCodeListUser.RelationalOperator> getPrevailingVisibilityOperator();
+
+    Optional<SurfaceWind> getSurfaceWind();
+
+    Optional<List<Weather>> getForecastWeather();
+
+    boolean isNoSignificantWeather();
+
+    Optional<CloudForecast> getCloud();
+
+    Optional<AviationCodeListUser.ColorState> getColorState();
+}

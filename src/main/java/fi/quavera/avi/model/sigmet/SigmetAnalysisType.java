@@ -1,0 +1,8 @@
+package fi.quavera.avi.model.sigmet;
+
+/**
+ * Whether a SIGMET phenomenon is observed or forecast.
+ */
+public enum SigmetAnalysisType {
+    OBSERVATION, FORECAST
+}
