@@ -10,6 +10,7 @@ import fi.quavera.avi.model.bulletin.BulletinHeading;
 import fi.quavera.avi.model.bulletin.immutable.BulletinHeadingImpl;
 
 import java.io.Serializable;
+import java.util.List;
 import java.util.Objects;
 
 @JsonDeserialize(builder = GenericMeteorologicalBulletinImpl.Builder.class)
@@ -58,7 +59,7 @@ public abstract class GenericMeteorologicalBulletinImpl implements GenericMeteor
         }
 
         @Override
-        @JsonDeserialize(contentAs = GenericAviationWeatherMessageImpl.class)
+        @JsonDeserialize(as = List.class, contentAs = GenericAviationWeatherMessageImpl.class)
         public GenericMeteorologicalBulletinImpl.Builder addAllMessages(final Iterable<? extends GenericAviationWeatherMessage> elements) {
             return super.addAllMessages(elements);
         }

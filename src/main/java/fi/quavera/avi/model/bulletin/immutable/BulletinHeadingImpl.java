@@ -36,15 +36,23 @@ public abstract class BulletinHeadingImpl implements BulletinHeading, Serializab
             if (value instanceof BulletinHeadingImpl) {
                 return ((BulletinHeadingImpl) value).toBuilder();
             } else {
-                return BulletinHeadingImpl.builder().setType(value.getType())
+                // Type and original augmentation indicator may be null, as in a new builder, and are
+                // copied only when given.
+                final BulletinHeadingImpl.Builder builder = BulletinHeadingImpl.builder()
                     .setDataTypeDesignatorT1ForTAC(value.getDataTypeDesignatorT1ForTAC())
                     .setDataTypeDesignatorT2(value.getDataTypeDesignatorT2())
                     .setLocationIndicator(value.getLocationIndicator())
                     .setGeographicalDesignator(value.getGeographicalDesignator())
                     .setBulletinNumber(value.getBulletinNumber())
                     .setAugmentationNumber(value.getAugmentationNumber())
-                    .setOriginalAugmentationIndicator(value.getOriginalAugmentationIndicator())
                     .setIssueTime(value.getIssueTime());
+                if (value.getType() != null) {
+                    builder.setType(value.getType());
+                }
+                if (value.getOriginalAugmentationIndicator() != null) {
+                    builder.setOriginalAugmentationIndicator(value.getOriginalAugmentationIndicator());
+                }
+                return builder;
             }
         }
     }

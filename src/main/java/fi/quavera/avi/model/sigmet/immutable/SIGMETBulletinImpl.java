@@ -10,6 +10,7 @@ import fi.quavera.avi.model.sigmet.SIGMET;
 import fi.quavera.avi.model.sigmet.SIGMETBulletin;
 
 import java.io.Serializable;
+import java.util.List;
 import java.util.Objects;
 
 @JsonDeserialize(builder = SIGMETBulletinImpl.Builder.class)
@@ -52,7 +53,7 @@ public abstract class SIGMETBulletinImpl implements SIGMETBulletin, Serializable
         }
 
         @Override
-        @JsonDeserialize(contentAs = SIGMETImpl.class)
+        @JsonDeserialize(as = List.class, contentAs = SIGMETImpl.class)
         public SIGMETBulletinImpl.Builder addAllMessages(final Iterable<? extends SIGMET> elements) {
             return super.addAllMessages(elements);
         }

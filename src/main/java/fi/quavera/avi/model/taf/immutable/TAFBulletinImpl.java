@@ -11,6 +11,7 @@ import fi.quavera.avi.model.taf.TAF;
 import fi.quavera.avi.model.taf.TAFBulletin;
 
 import java.io.Serializable;
+import java.util.List;
 import java.util.Objects;
 
 @JsonDeserialize(builder = TAFBulletinImpl.Builder.class)
@@ -54,7 +55,7 @@ public abstract class TAFBulletinImpl implements TAFBulletin, Serializable {
 
         @Override
         @JsonProperty("messages")
-        @JsonDeserialize(contentAs = TAFImpl.class)
+        @JsonDeserialize(as = List.class, contentAs = TAFImpl.class)
         public TAFBulletinImpl.Builder addAllMessages(final Iterable<? extends fi.quavera.avi.model.taf.TAF> elements) {
             return super.addAllMessages(elements);
         }

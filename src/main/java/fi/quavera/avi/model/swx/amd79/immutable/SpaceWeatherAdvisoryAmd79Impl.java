@@ -17,6 +17,7 @@ import fi.quavera.avi.model.swx.amd82.immutable.IssuingCenterImpl;
 import fi.quavera.avi.model.swx.immutable.SpaceWeatherPhenomenonImpl;
 
 import java.io.Serializable;
+import java.util.List;
 import java.util.Objects;
 
 @JsonDeserialize(builder = SpaceWeatherAdvisoryAmd79Impl.Builder.class)
@@ -93,7 +94,7 @@ public abstract class SpaceWeatherAdvisoryAmd79Impl implements SpaceWeatherAdvis
         }
 
         @Override
-        @JsonDeserialize(contentAs = SpaceWeatherPhenomenonImpl.class)
+        @JsonDeserialize(as = List.class, contentAs = SpaceWeatherPhenomenonImpl.class)
         public SpaceWeatherAdvisoryAmd79Impl.Builder addAllPhenomena(final Iterable<? extends SpaceWeatherPhenomenon> elements) {
             return super.addAllPhenomena(elements);
         }
@@ -104,7 +105,7 @@ public abstract class SpaceWeatherAdvisoryAmd79Impl implements SpaceWeatherAdvis
         }
 
         @Override
-        @JsonDeserialize(contentAs = SpaceWeatherAdvisoryAnalysisImpl.class)
+        @JsonDeserialize(as = List.class, contentAs = SpaceWeatherAdvisoryAnalysisImpl.class)
         public SpaceWeatherAdvisoryAmd79Impl.Builder addAllAnalyses(final Iterable<? extends SpaceWeatherAdvisoryAnalysis> elements) {
             return super.addAllAnalyses(elements);
         }

@@ -9,6 +9,7 @@ import fi.quavera.avi.model.swx.amd79.SpaceWeatherAdvisoryAnalysis;
 import fi.quavera.avi.model.swx.amd79.SpaceWeatherRegion;
 
 import java.io.Serializable;
+import java.util.List;
 import java.util.Objects;
 
 @JsonDeserialize(builder = SpaceWeatherAdvisoryAnalysisImpl.Builder.class)
@@ -52,7 +53,7 @@ public abstract class SpaceWeatherAdvisoryAnalysisImpl implements SpaceWeatherAd
 
         @Override
         @JsonProperty("regions")
-        @JsonDeserialize(contentAs = SpaceWeatherRegionImpl.class)
+        @JsonDeserialize(as = List.class, contentAs = SpaceWeatherRegionImpl.class)
         public SpaceWeatherAdvisoryAnalysisImpl.Builder addAllRegions(final Iterable<? extends fi.quavera.avi.model.swx.amd79.SpaceWeatherRegion> elements) {
             return super.addAllRegions(elements);
         }

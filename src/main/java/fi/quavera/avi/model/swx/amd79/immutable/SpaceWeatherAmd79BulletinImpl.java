@@ -10,6 +10,7 @@ import fi.quavera.avi.model.swx.amd79.SpaceWeatherAdvisoryAmd79;
 import fi.quavera.avi.model.swx.amd79.SpaceWeatherAmd79Bulletin;
 
 import java.io.Serializable;
+import java.util.List;
 import java.util.Objects;
 
 @JsonDeserialize(builder = SpaceWeatherAmd79BulletinImpl.Builder.class)
@@ -52,7 +53,7 @@ public abstract class SpaceWeatherAmd79BulletinImpl implements SpaceWeatherAmd79
         }
 
         @Override
-        @JsonDeserialize(contentAs = SpaceWeatherAdvisoryAmd79Impl.class)
+        @JsonDeserialize(as = List.class, contentAs = SpaceWeatherAdvisoryAmd79Impl.class)
         public SpaceWeatherAmd79BulletinImpl.Builder addAllMessages(final Iterable<? extends SpaceWeatherAdvisoryAmd79> elements) {
             return super.addAllMessages(elements);
         }

@@ -16,6 +16,7 @@ import fi.quavera.avi.model.swx.amd82.SpaceWeatherAdvisoryAnalysis;
 import fi.quavera.avi.model.swx.immutable.SpaceWeatherPhenomenonImpl;
 
 import java.io.Serializable;
+import java.util.List;
 import java.util.Objects;
 
 @JsonDeserialize(builder = SpaceWeatherAdvisoryAmd82Impl.Builder.class)
@@ -92,7 +93,7 @@ public abstract class SpaceWeatherAdvisoryAmd82Impl implements SpaceWeatherAdvis
         }
 
         @Override
-        @JsonDeserialize(contentAs = SpaceWeatherPhenomenonImpl.class)
+        @JsonDeserialize(as = List.class, contentAs = SpaceWeatherPhenomenonImpl.class)
         public SpaceWeatherAdvisoryAmd82Impl.Builder addAllPhenomena(final Iterable<? extends SpaceWeatherPhenomenon> elements) {
             return super.addAllPhenomena(elements);
         }
@@ -103,7 +104,7 @@ public abstract class SpaceWeatherAdvisoryAmd82Impl implements SpaceWeatherAdvis
         }
 
         @Override
-        @JsonDeserialize(contentAs = SpaceWeatherAdvisoryAnalysisImpl.class)
+        @JsonDeserialize(as = List.class, contentAs = SpaceWeatherAdvisoryAnalysisImpl.class)
         public SpaceWeatherAdvisoryAmd82Impl.Builder addAllAnalyses(final Iterable<? extends SpaceWeatherAdvisoryAnalysis> elements) {
             return super.addAllAnalyses(elements);
         }

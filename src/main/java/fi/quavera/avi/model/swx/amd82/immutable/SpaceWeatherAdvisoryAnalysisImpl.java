@@ -8,6 +8,7 @@ import fi.quavera.avi.model.swx.amd82.SpaceWeatherAdvisoryAnalysis;
 import fi.quavera.avi.model.swx.amd82.SpaceWeatherRegion;
 
 import java.io.Serializable;
+import java.util.List;
 import java.util.Objects;
 
 @JsonDeserialize(builder = SpaceWeatherAdvisoryAnalysisImpl.Builder.class)
@@ -50,7 +51,7 @@ public abstract class SpaceWeatherAdvisoryAnalysisImpl implements SpaceWeatherAd
         }
 
         @Override
-        @JsonDeserialize(contentAs = SpaceWeatherRegionImpl.class)
+        @JsonDeserialize(as = List.class, contentAs = SpaceWeatherRegionImpl.class)
         public SpaceWeatherAdvisoryAnalysisImpl.Builder addAllRegions(final Iterable<? extends SpaceWeatherRegion> elements) {
             return super.addAllRegions(elements);
         }

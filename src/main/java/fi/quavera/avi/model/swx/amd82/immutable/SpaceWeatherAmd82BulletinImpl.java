@@ -11,6 +11,7 @@ import fi.quavera.avi.model.swx.amd82.SpaceWeatherAdvisoryAmd82;
 import fi.quavera.avi.model.swx.amd82.SpaceWeatherAmd82Bulletin;
 
 import java.io.Serializable;
+import java.util.List;
 import java.util.Objects;
 
 @JsonDeserialize(builder = SpaceWeatherAmd82BulletinImpl.Builder.class)
@@ -54,7 +55,7 @@ public abstract class SpaceWeatherAmd82BulletinImpl implements SpaceWeatherAmd82
 
         @Override
         @JsonProperty("messages")
-        @JsonDeserialize(contentAs = SpaceWeatherAdvisoryAmd82Impl.class)
+        @JsonDeserialize(as = List.class, contentAs = SpaceWeatherAdvisoryAmd82Impl.class)
         public SpaceWeatherAmd82BulletinImpl.Builder addAllMessages(final Iterable<? extends SpaceWeatherAdvisoryAmd82> elements) {
             return super.addAllMessages(elements);
         }
