@@ -27,13 +27,13 @@ import org.junit.jupiter.api.Test;
 import java.time.ZonedDateTime;
 import java.util.List;
 
-class CoreValuesTest {
+public class CoreValuesTest {
 
-    static NumericMeasureImpl measure(final double value, final String uom) {
+    public static NumericMeasureImpl measure(final double value, final String uom) {
         return NumericMeasureImpl.builder().setValue(value).setUom(uom).build();
     }
 
-    static AerodromeImpl aerodrome() {
+    public static AerodromeImpl aerodrome() {
         final CoordinateReferenceSystemImpl crs = CoordinateReferenceSystemImpl.builder().setName("http://www.opengis.net/def/crs/EPSG/0/4326")
                 .setDimension(2).addAxisLabels("Lat", "Long").addUomLabels("deg", "deg").build();
         final ElevatedPointImpl point = ElevatedPointImpl.builder().setCrs(crs).addCoordinates(60.32, 24.96).setElevationValue(55.0)

@@ -22,13 +22,13 @@ import java.time.ZonedDateTime;
 import java.time.temporal.ChronoField;
 import java.util.Map;
 
-class GenericBulletinTest {
+public class GenericBulletinTest {
 
-    static PartialOrCompleteTimeInstant time(final int day, final int hour) {
+    public static PartialOrCompleteTimeInstant time(final int day, final int hour) {
         return PartialOrCompleteTimeInstant.builder().setDay(day).setHour(hour).setMinute(0).build();
     }
 
-    static BulletinHeadingImpl heading(final DataTypeDesignatorT2 t2) {
+    public static BulletinHeadingImpl heading(final DataTypeDesignatorT2 t2) {
         return BulletinHeadingImpl.builder().setType(BulletinHeading.Type.AMENDED).setDataTypeDesignatorT1ForTAC(t2.getDataTypeDesignatorT1())
                 .setDataTypeDesignatorT2(t2).setLocationIndicator("EFKL").setGeographicalDesignator("FI").setBulletinNumber(31)
                 .setAugmentationNumber(1).setIssueTime(time(17, 5)).build();

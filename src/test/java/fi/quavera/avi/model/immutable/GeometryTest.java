@@ -25,17 +25,17 @@ import org.junit.jupiter.api.Test;
 
 import java.util.List;
 
-class GeometryTest {
+public class GeometryTest {
 
-    static final CoordinateReferenceSystemImpl WGS84 = CoordinateReferenceSystemImpl.builder().setName("http://www.opengis.net/def/crs/EPSG/0/4326")
+    public static final CoordinateReferenceSystemImpl WGS84 = CoordinateReferenceSystemImpl.builder().setName("http://www.opengis.net/def/crs/EPSG/0/4326")
             .build();
 
-    static TacOrGeoGeometryImpl polygon() {
+    public static TacOrGeoGeometryImpl polygon() {
         return TacOrGeoGeometryImpl.builder().setGeoGeometry(PolygonGeometryImpl.builder().setCrs(WGS84)
                 .addExteriorRingPositions(60.0, 20.0, 61.0, 20.0, 61.0, 25.0, 60.0, 25.0, 60.0, 20.0).build()).build();
     }
 
-    static PhenomenonGeometryWithHeightImpl withHeight(final TacOrGeoGeometry geometry) {
+    public static PhenomenonGeometryWithHeightImpl withHeight(final TacOrGeoGeometry geometry) {
         return PhenomenonGeometryWithHeightImpl.builder().setGeometry(geometry)
                 .setTime(PartialOrCompleteTimeInstant.builder().setDay(17).setHour(12).setMinute(0).build()).setApproximateLocation(false)
                 .setLowerLimit(measure(100, "FL")).setLowerLimitOperator(RelationalOperator.ABOVE).setUpperLimit(measure(340, "FL"))

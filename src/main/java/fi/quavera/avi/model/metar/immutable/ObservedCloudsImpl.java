@@ -40,6 +40,14 @@ public abstract class ObservedCloudsImpl implements ObservedClouds, Serializable
     public abstract ObservedCloudsImpl.Builder toBuilder();
 
     public static class Builder extends ObservedCloudsImpl_Builder {
+        /**
+         * The flags are false unless set, as in CloudForecast.
+         */
+        public Builder() {
+            setNoSignificantCloud(false);
+            setVerticalVisibilityMissing(false);
+        }
+
         public static ObservedCloudsImpl.Builder from(final ObservedClouds value) {
             if (value instanceof ObservedCloudsImpl) {
                 return ((ObservedCloudsImpl) value).toBuilder();
