@@ -9,8 +9,12 @@ import fi.quavera.avi.model.NumericMeasure;
 import java.io.Serializable;
 import java.util.Objects;
 
+/**
+ * Both properties are required, so both are always written: a value of zero, as in 0 degrees
+ * Celsius, is not left out as a default.
+ */
 @JsonDeserialize(builder = NumericMeasureImpl.Builder.class)
-@JsonInclude(JsonInclude.Include.NON_DEFAULT)
+@JsonInclude(JsonInclude.Include.NON_EMPTY)
 @JsonPropertyOrder({ "value", "uom" })
 public abstract class NumericMeasureImpl implements NumericMeasure, Serializable {
 
