@@ -54,28 +54,28 @@ public abstract class RunwayVisualRangeImpl implements RunwayVisualRange, Serial
 
         @Override
         @JsonDeserialize(as = RunwayDirectionImpl.class)
-        public RunwayVisualRangeImpl.Builder setRunwayDirection(final fi.quavera.avi.model.RunwayDirection runwayDirection) {
+        public RunwayVisualRangeImpl.Builder setRunwayDirection(final RunwayDirection runwayDirection) {
             return super.setRunwayDirection(RunwayDirectionImpl.immutableCopyOf(runwayDirection));
         }
 
         @Override
         @JsonProperty("meanRVR")
         @JsonDeserialize(as = NumericMeasureImpl.class)
-        public RunwayVisualRangeImpl.Builder setMeanRVR(final fi.quavera.avi.model.NumericMeasure meanRVR) {
+        public RunwayVisualRangeImpl.Builder setMeanRVR(final NumericMeasure meanRVR) {
             return super.setMeanRVR(NumericMeasureImpl.immutableCopyOf(meanRVR));
         }
 
         @Override
         @JsonProperty("varyingRVRMinimum")
         @JsonDeserialize(as = NumericMeasureImpl.class)
-        public RunwayVisualRangeImpl.Builder setVaryingRVRMinimum(final fi.quavera.avi.model.NumericMeasure varyingRVRMinimum) {
+        public RunwayVisualRangeImpl.Builder setVaryingRVRMinimum(final NumericMeasure varyingRVRMinimum) {
             return super.setVaryingRVRMinimum(NumericMeasureImpl.immutableCopyOf(varyingRVRMinimum));
         }
 
         @Override
         @JsonProperty("varyingRVRMaximum")
         @JsonDeserialize(as = NumericMeasureImpl.class)
-        public RunwayVisualRangeImpl.Builder setVaryingRVRMaximum(final fi.quavera.avi.model.NumericMeasure varyingRVRMaximum) {
+        public RunwayVisualRangeImpl.Builder setVaryingRVRMaximum(final NumericMeasure varyingRVRMaximum) {
             return super.setVaryingRVRMaximum(NumericMeasureImpl.immutableCopyOf(varyingRVRMaximum));
         }
     }

@@ -49,21 +49,21 @@ public abstract class TAFBulletinImpl implements TAFBulletin, Serializable {
         }
 
         @Override
-        public TAFBulletinImpl.Builder addMessages(final fi.quavera.avi.model.taf.TAF element) {
+        public TAFBulletinImpl.Builder addMessages(final TAF element) {
             return super.addMessages(TAFImpl.immutableCopyOf(element));
         }
 
         @Override
         @JsonProperty("messages")
         @JsonDeserialize(as = List.class, contentAs = TAFImpl.class)
-        public TAFBulletinImpl.Builder addAllMessages(final Iterable<? extends fi.quavera.avi.model.taf.TAF> elements) {
+        public TAFBulletinImpl.Builder addAllMessages(final Iterable<? extends TAF> elements) {
             return super.addAllMessages(elements);
         }
 
         @Override
         @JsonProperty("heading")
         @JsonDeserialize(as = BulletinHeadingImpl.class)
-        public TAFBulletinImpl.Builder setHeading(final fi.quavera.avi.model.bulletin.BulletinHeading heading) {
+        public TAFBulletinImpl.Builder setHeading(final BulletinHeading heading) {
             return super.setHeading(BulletinHeadingImpl.immutableCopyOf(heading));
         }
     }
