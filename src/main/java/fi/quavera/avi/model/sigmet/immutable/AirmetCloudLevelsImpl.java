@@ -38,9 +38,15 @@ public abstract class AirmetCloudLevelsImpl implements AirmetCloudLevels, Serial
             if (value instanceof AirmetCloudLevelsImpl) {
                 return ((AirmetCloudLevelsImpl) value).toBuilder();
             } else {
-                return AirmetCloudLevelsImpl.builder().setCloudBase(value.getCloudBase())
-                    .setCloudTop(value.getCloudTop())
-                    .setTopAbove(value.getTopAbove());
+                // Cloud base and top may be null, as in a new builder, and are copied only when given.
+                final AirmetCloudLevelsImpl.Builder builder = AirmetCloudLevelsImpl.builder().setTopAbove(value.getTopAbove());
+                if (value.getCloudBase() != null) {
+                    builder.setCloudBase(value.getCloudBase());
+                }
+                if (value.getCloudTop() != null) {
+                    builder.setCloudTop(value.getCloudTop());
+                }
+                return builder;
             }
         }
 

@@ -24,7 +24,7 @@ import java.util.Objects;
 
 @JsonDeserialize(builder = SIGMETImpl.Builder.class)
 @JsonInclude(JsonInclude.Include.NON_DEFAULT)
-@JsonPropertyOrder({ "reportStatus", "issueTime", "remarks", "permissibleUsage", "permissibleUsageReason", "permissibleUsageSupplementary", "translated", "translatedBulletinID", "translatedBulletinReceptionTime", "translationCentreDesignator", "translationCentreName", "translationTime", "translatedTAC", "issuingAirTrafficServicesUnit", "meteorologicalWatchOffice", "sequenceNumber", "validityPeriod", "airspace", "analysisGeometries", "cancelMessage", "phenomenonType", "phenomenon", "cancelledReference", "forecastGeometries", "vAInfo" })
+@JsonPropertyOrder({ "reportStatus", "issueTime", "remarks", "permissibleUsage", "permissibleUsageReason", "permissibleUsageSupplementary", "translated", "translatedBulletinID", "translatedBulletinReceptionTime", "translationCentreDesignator", "translationCentreName", "translationTime", "translatedTAC", "issuingAirTrafficServicesUnit", "meteorologicalWatchOffice", "sequenceNumber", "validityPeriod", "airspace", "analysisGeometries", "cancelMessage", "phenomenonType", "phenomenon", "cancelledReference", "forecastGeometries", "VAInfo" })
 public abstract class SIGMETImpl implements SIGMET, Serializable {
 
     private static final long serialVersionUID = -5835490980636529378L;
@@ -120,7 +120,7 @@ public abstract class SIGMETImpl implements SIGMET, Serializable {
         }
 
         @Override
-        @JsonProperty("vAInfo")
+        @JsonProperty("VAInfo")
         @JsonDeserialize(as = VAInfoImpl.class)
         public SIGMETImpl.Builder setVAInfo(final VAInfo vAInfo) {
             return super.setVAInfo(VAInfoImpl.immutableCopyOf(vAInfo));
