@@ -31,6 +31,24 @@ public abstract class SpaceWeatherPhenomenonImpl implements SpaceWeatherPhenomen
 
     public abstract SpaceWeatherPhenomenonImpl.Builder toBuilder();
 
+    /**
+     * The builder's Value leaves its equality to this method: equal to another phenomenon of this
+     * class with the same type and severity.
+     */
+    @Override
+    public boolean equals(final Object obj) {
+        if (!(obj instanceof SpaceWeatherPhenomenonImpl)) {
+            return false;
+        }
+        final SpaceWeatherPhenomenonImpl other = (SpaceWeatherPhenomenonImpl) obj;
+        return Objects.equals(getType(), other.getType()) && Objects.equals(getSeverity(), other.getSeverity());
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(getType(), getSeverity());
+    }
+
     public static class Builder extends SpaceWeatherPhenomenonImpl_Builder {
         public static SpaceWeatherPhenomenonImpl.Builder from(final SpaceWeatherPhenomenon value) {
             if (value instanceof SpaceWeatherPhenomenonImpl) {

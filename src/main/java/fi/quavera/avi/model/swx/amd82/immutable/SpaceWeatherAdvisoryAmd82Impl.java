@@ -7,7 +7,6 @@ import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 
 import fi.quavera.avi.model.AviationWeatherMessage;
 import fi.quavera.avi.model.swx.SpaceWeatherPhenomenon;
-import fi.quavera.avi.model.swx.amd79.immutable.NextAdvisoryImpl;
 import fi.quavera.avi.model.swx.amd82.AdvisoryNumber;
 import fi.quavera.avi.model.swx.amd82.IssuingCenter;
 import fi.quavera.avi.model.swx.amd82.NextAdvisory;
