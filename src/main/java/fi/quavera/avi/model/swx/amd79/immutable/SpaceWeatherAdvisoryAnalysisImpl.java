@@ -47,14 +47,14 @@ public abstract class SpaceWeatherAdvisoryAnalysisImpl implements SpaceWeatherAd
         }
 
         @Override
-        public SpaceWeatherAdvisoryAnalysisImpl.Builder addRegions(final fi.quavera.avi.model.swx.amd79.SpaceWeatherRegion element) {
+        public SpaceWeatherAdvisoryAnalysisImpl.Builder addRegions(final SpaceWeatherRegion element) {
             return super.addRegions(SpaceWeatherRegionImpl.immutableCopyOf(element));
         }
 
         @Override
         @JsonProperty("regions")
         @JsonDeserialize(as = List.class, contentAs = SpaceWeatherRegionImpl.class)
-        public SpaceWeatherAdvisoryAnalysisImpl.Builder addAllRegions(final Iterable<? extends fi.quavera.avi.model.swx.amd79.SpaceWeatherRegion> elements) {
+        public SpaceWeatherAdvisoryAnalysisImpl.Builder addAllRegions(final Iterable<? extends SpaceWeatherRegion> elements) {
             return super.addAllRegions(elements);
         }
     }
